@@ -1,0 +1,77 @@
+package com.pelteno.purenews.ui.center;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.pelteno.purenews.R;
+
+public class PersonCenterFragment_ViewBinding implements Unbinder {
+  private PersonCenterFragment target;
+
+  private View view7f0800e0;
+
+  private View view7f0800e1;
+
+  private View view7f0800e2;
+
+  @UiThread
+  public PersonCenterFragment_ViewBinding(final PersonCenterFragment target, View source) {
+    this.target = target;
+
+    View view;
+    // Required lookups throw if the id is missing from the source layout, rather than leaving the
+    // field null.
+    target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tvVersion'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_email, "method 'onTvEmailClicked'");
+    view7f0800e0 = view;
+    // The debouncing listener ignores rapid repeat clicks.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onTvEmailClicked();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_update, "method 'onTvUpdateClicked'");
+    view7f0800e2 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onTvUpdateClicked();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_share, "method 'onTvShareClicked'");
+    view7f0800e1 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onTvShareClicked();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PersonCenterFragment target = this.target;
+    // A second unbind call fails here because target was already set to null by the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvVersion = null;
+
+    // Each listener captures the fragment, so clearing them drops the views' references to it once
+    // it is unbound.
+    view7f0800e0.setOnClickListener(null);
+    view7f0800e0 = null;
+    view7f0800e2.setOnClickListener(null);
+    view7f0800e2 = null;
+    view7f0800e1.setOnClickListener(null);
+    view7f0800e1 = null;
+  }
+}
