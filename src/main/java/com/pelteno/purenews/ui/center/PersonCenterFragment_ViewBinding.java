@@ -14,11 +14,11 @@ import com.pelteno.purenews.R;
 public class PersonCenterFragment_ViewBinding implements Unbinder {
   private PersonCenterFragment target;
 
-  private View view7f0800e0;
+  private View viewTvEmail;
 
-  private View view7f0800e1;
+  private View viewTvShare;
 
-  private View view7f0800e2;
+  private View viewTvUpdate;
 
   @UiThread
   public PersonCenterFragment_ViewBinding(final PersonCenterFragment target, View source) {
@@ -29,7 +29,7 @@ public class PersonCenterFragment_ViewBinding implements Unbinder {
     // field null.
     target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tvVersion'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_email, "method 'onTvEmailClicked'");
-    view7f0800e0 = view;
+    viewTvEmail = view;
     // The debouncing listener ignores rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,7 +38,7 @@ public class PersonCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_update, "method 'onTvUpdateClicked'");
-    view7f0800e2 = view;
+    viewTvUpdate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -46,7 +46,7 @@ public class PersonCenterFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_share, "method 'onTvShareClicked'");
-    view7f0800e1 = view;
+    viewTvShare = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,11 +67,11 @@ public class PersonCenterFragment_ViewBinding implements Unbinder {
 
     // Each listener captures the fragment, so clearing them drops the views' references to it once
     // it is unbound.
-    view7f0800e0.setOnClickListener(null);
-    view7f0800e0 = null;
-    view7f0800e2.setOnClickListener(null);
-    view7f0800e2 = null;
-    view7f0800e1.setOnClickListener(null);
-    view7f0800e1 = null;
+    viewTvEmail.setOnClickListener(null);
+    viewTvEmail = null;
+    viewTvUpdate.setOnClickListener(null);
+    viewTvUpdate = null;
+    viewTvShare.setOnClickListener(null);
+    viewTvShare = null;
   }
 }
