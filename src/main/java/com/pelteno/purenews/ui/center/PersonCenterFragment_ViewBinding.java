@@ -33,7 +33,7 @@ public class PersonCenterFragment_ViewBinding implements Unbinder {
     // The debouncing listener ignores rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onTvEmailClicked();
       }
     });
@@ -41,7 +41,7 @@ public class PersonCenterFragment_ViewBinding implements Unbinder {
     viewTvUpdate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onTvUpdateClicked();
       }
     });
@@ -49,7 +49,7 @@ public class PersonCenterFragment_ViewBinding implements Unbinder {
     viewTvShare = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onTvShareClicked();
       }
     });
